@@ -71,6 +71,7 @@ public class MainActivityTest {
     public void searchMapsNamesToCodes() {
         assertTrue(offers(R.id.start_station, "ALGER") && offers(R.id.arrival_station, "BLIDA"));
         assertOpensResult(search("ALGER", "BLIDA"), "69", "114");
+        assertOpensResult(search(Points.getStation("456"), "BLIDA"), "456", "114");
     }
 
     @Test
@@ -125,6 +126,7 @@ public class MainActivityTest {
         assertTrue(offers(R.id.start_station, "الجزائر العاصمة") && offers(R.id.arrival_station, "البليدة"));
         Intent intent = search("الجزائر العاصمة", "البليدة");
         assertOpensResult(intent, "69", "114");
+        assertOpensResult(search(Points.getStation("39"), "البليدة"), "39", "114");
         SharedPreferencesUtil.save(activity, "69_114", oneTrain());
         ResultActivity result = Robolectric.buildActivity(ResultActivity.class, intent).create().get();
         assertEquals("الجزائر العاصمة \u2192 البليدة", result.getTitle().toString());

@@ -32,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ResultActivityTest {
@@ -120,11 +121,13 @@ public class ResultActivityTest {
         ResultActivity noTrain = launch("69", "71");
         awaitResult(noTrain);
         assertEquals(0, rows(noTrain).getAdapter().getItemCount());
+        assertNull(ShadowToast.getTextOfLatestToast());
 
         site.stop(0);
         ResultActivity siteDown = launch("69", "114");
         awaitResult(siteDown);
         assertEquals(0, rows(siteDown).getAdapter().getItemCount());
+        assertEquals(siteDown.getString(R.string.fetch_error_msg), ShadowToast.getTextOfLatestToast());
 
         assertNull(SharedPreferencesUtil.load(context, "69_71"));
         assertNull(SharedPreferencesUtil.load(context, "69_114"));
@@ -142,6 +145,15 @@ public class ResultActivityTest {
         assertEquals(0, rows(activity).getAdapter().getItemCount());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.spin_kit).getVisibility());
 
+        awaitResult(activity);
+        assertEquals(2, rows(activity).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void refreshDuringFirstDownloadShowsRows() throws Exception {
+        ResultActivity activity = launch("69", "114");
+        Toolbar actionBar = activity.findViewById(R.id.action_bar);
+        actionBar.getMenu().performIdentifierAction(0, 0);
         awaitResult(activity);
         assertEquals(2, rows(activity).getAdapter().getItemCount());
     }

@@ -10,6 +10,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.ProgressBar;
+import android.widget.Toast;
 
 import com.github.ybq.android.spinkit.style.FoldingCube;
 import com.google.android.gms.analytics.HitBuilders;
@@ -96,18 +97,19 @@ public class ResultActivity extends AppCompatActivity {
             @Override
             public boolean onMenuItemClick(MenuItem menuItem) {
                 // Rows are cleared and the spinner restarted before fetching, so old trains are
-                // not shown while the refresh runs.
-                adapter.setPaths(new ArrayList<Path>());
+                // not shown while the refresh runs. Before the first download ends there are none.
+                if (adapter != null)
+                    adapter.setPaths(new ArrayList<Path>());
                 progressBar.setVisibility(View.VISIBLE);
                 progressBar.getIndeterminateDrawable().setVisible(true, true);
-                Thread t = new Thread(new Runnable() {
+                // AsyncTask must be started on the UI thread, where this listener runs.
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         FeatchPathTask task = new FeatchPathTask(activity, startStation, arrivalStation);
                         task.execute();
                     }
                 });
-                t.start();
                 // Returning false leaves the click unconsumed, so onOptionsItemSelected also
                 // receives it and passes it to super.
                 return false;
@@ -132,10 +134,14 @@ public class ResultActivity extends AppCompatActivity {
     }
 
     /**
-     * Called from FeatchPathTask.onPostExecute with the fetched list, which is empty rather than
-     * null on failure.
+     * Called from FeatchPathTask.onPostExecute with the fetched list, which is null when the
+     * download failed.
      */
     public void result(List<Path> result) {
+        if (result == null) {
+            Toast.makeText(getApplicationContext(), R.string.fetch_error_msg, Toast.LENGTH_LONG).show();
+            result = new ArrayList<>();
+        }
         adapter = new ResultListAdapter(result);
         recyclerView.setAdapter(adapter);
         recyclerView.setItemAnimator(new DefaultItemAnimator());

@@ -78,6 +78,7 @@ public class FeatchPathTask extends AsyncTask<Void, Void, List<Path>> {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            return null;
         }
         return paths;
     }

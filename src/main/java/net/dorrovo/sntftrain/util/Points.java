@@ -310,7 +310,7 @@ public class Points {
 		map.put("425", "TOUGGOURT");
 		map.put("428", "TRALIMET");
 		map.put("429", "TUILLERIES");
-		map.put("456", "UNIVERSIté");
+		map.put("456", "UNIVERSITé");
 		map.put("431", "YELLEL");
 		map.put("432", "ZAHANA");
 		map.put("433", "ZELBOUN");
@@ -800,7 +800,7 @@ public class Points {
 		map.put("425", "TOUGGOURT");
 		map.put("428", "TRALIMET");
 		map.put("429", "TUILLERIES");
-		map.put("456", "UNIVERSIté");
+		map.put("456", "UNIVERSITé");
 		map.put("431", "YELLEL");
 		map.put("432", "ZAHANA");
 		map.put("433", "ZELBOUN");
@@ -810,27 +810,27 @@ public class Points {
 		// mapinv is not cleared first, so names put by initFR stay as keys alongside these. Any
 		// key repeated from initFR keeps the same code.
 		mapinv.put("آغا", "37");
-		mapinv.put("AIN AFFRA", "39");
-		mapinv.put("AIN BELDHA", "494");
-		mapinv.put("AIN DEFLA", "42");
-		mapinv.put("AIN DOUZ", "43");
-		mapinv.put("AIN EL BERD", "44");
-		mapinv.put("AIN FEZZA", "45");
-		mapinv.put("AIN KECHRA", "466");
-		mapinv.put("AIN M LILA", "48");
+		mapinv.put("عين النفرة", "39");
+		mapinv.put("عين البيضاء", "494");
+		mapinv.put("عين الدفلى", "42");
+		mapinv.put("عين دوز", "43");
+		mapinv.put("عين البرد", "44");
+		mapinv.put("عين فزة", "45");
+		mapinv.put("عين قشرة", "466");
+		mapinv.put("عين مليلة", "48");
 		mapinv.put("عين نعجة", "49");
-		mapinv.put("AIN SEFRA", "52");
-		mapinv.put("AIN SENNOUR", "53");
-		mapinv.put("AIN TAHMIMINE", "55");
-		mapinv.put("AIN TELLOUT", "56");
-		mapinv.put("AIN TORKI", "57");
-		mapinv.put("AIN TOUTA", "58");
-		mapinv.put("AIN YAGOUT", "59");
-		mapinv.put("AIN - TEMOUCHENET", "451");
-		mapinv.put("AIN_FEKROUN", "62");
-		mapinv.put("AIN_TOUTA", "64");
-		mapinv.put("AKBOU", "67");
-		mapinv.put("AKID ABBAS", "68");
+		mapinv.put("العين الصفراء", "52");
+		mapinv.put("عين سينور", "53");
+		mapinv.put("عين تحمامين", "55");
+		mapinv.put("عين تالوت", "56");
+		mapinv.put("عين تركي", "57");
+		mapinv.put("عين التوتة", "58");
+		mapinv.put("عين ياقوت", "59");
+		mapinv.put("عين تموشنت", "451");
+		mapinv.put("عين فكرون", "62");
+		mapinv.put("عين التوتة", "64");
+		mapinv.put("عين أقبو", "67");
+		mapinv.put("عقيد عباس", "68");
 		// After initFR then initAR, getCode("ALGER") and getCode("الجزائر العاصمة") both return
 		// "69".
 		mapinv.put("الجزائر العاصمة", "69");
@@ -840,8 +840,8 @@ public class Points {
 		mapinv.put("ATELIERS", "75");
 		mapinv.put("AZZABA", "78");
 		mapinv.put("B . MENAIEL", "80");
-		mapinv.put("BAB EZZOUAR", "83");
-		mapinv.put("BABA ALI", "84");
+		mapinv.put("باب الزوار", "83");
+		mapinv.put("بابا علي", "84");
 		mapinv.put("BARIKA", "85");
 		mapinv.put("BATNA", "86");
 		mapinv.put("BECHAR", "88");
@@ -850,10 +850,10 @@ public class Points {
 		mapinv.put("Bekira", "470");
 		mapinv.put("BENI AMRANE", "94");
 		mapinv.put("BENI MANSOUR", "95");
-		mapinv.put("BENI MERED", "96");
+		mapinv.put("بني مراد", "96");
 		mapinv.put("BENI OUNIF", "97");
 		mapinv.put("BENI SAF", "502");
-		mapinv.put("BIRTOUTA", "112");
+		mapinv.put("بئر توتة", "112");
 		mapinv.put("BISKRA", "113");
 		mapinv.put("البليدة", "114");
 		mapinv.put("BORDJ BOU ARRERIDJ", "115");

@@ -57,8 +57,7 @@ public class SharedPreferencesUtil {
     public static List<Path> load(Context context, String name) {
         File cacheDir = context.getCacheDir();
         File suspendFile = new File(cacheDir.getAbsoluteFile() + File.separator + name);
-        try {
-            FileInputStream inStream = new FileInputStream(suspendFile);
+        try (FileInputStream inStream = new FileInputStream(suspendFile)) {
             ObjectInputStream objectInStream = new ObjectInputStream(inStream);
             List paths = (List) objectInStream.readObject();
             objectInStream.close();
