@@ -70,11 +70,11 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         arrivalStation.setAdapter(adapter);
         arrivalStation.setOnClickListener(this);
 
-        Button research = (Button) findViewById(R.id.find_btn);
-        ImageButton btnS = (ImageButton) findViewById(R.id.swap_btn);
+        Button findBtn = (Button) findViewById(R.id.find_btn);
+        ImageButton swapBtn = (ImageButton) findViewById(R.id.swap_btn);
 
-        research.setOnClickListener(this);
-        btnS.setOnClickListener(this);
+        findBtn.setOnClickListener(this);
+        swapBtn.setOnClickListener(this);
 
         listPaths = (ListView) findViewById(R.id.list_paths);
         loadPathsKeys();

@@ -87,13 +87,13 @@ public class ResultActivity extends AppCompatActivity {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        MenuItem fav = menu.add(R.string.action_refreche);
-        fav.setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
-        fav.setIcon(R.drawable.ic_autorenew_24dp);
+        MenuItem refresh = menu.add(R.string.action_refreche);
+        refresh.setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
+        refresh.setIcon(R.drawable.ic_autorenew_24dp);
         // Inside the anonymous classes `this` is the listener or runnable, so the activity is
         // captured here for the task.
         final ResultActivity activity = this;
-        fav.setOnMenuItemClickListener(new MenuItem.OnMenuItemClickListener() {
+        refresh.setOnMenuItemClickListener(new MenuItem.OnMenuItemClickListener() {
             @Override
             public boolean onMenuItemClick(MenuItem menuItem) {
                 // Rows are cleared and the spinner restarted before fetching, so old trains are

@@ -25,13 +25,13 @@ public class SharedPreferencesUtil {
         File cacheDir = context.getCacheDir();
         // The file lives in the app cache directory, which the system may clear. A name kept in
         // preferences can then point to a missing file.
-        File suspendFile = new File(cacheDir.getAbsoluteFile() + File.separator + name);
+        File cacheFile = new File(cacheDir.getAbsoluteFile() + File.separator + name);
 
         FileOutputStream fos = null;
         ObjectOutputStream oos = null;
         boolean keep = true;
         try {
-            fos = new FileOutputStream(suspendFile);
+            fos = new FileOutputStream(cacheFile);
             oos = new ObjectOutputStream(fos);
             oos.writeObject(paths);
             // Runs only after writeObject returns, so a name is recorded only once its list has
@@ -48,7 +48,7 @@ public class SharedPreferencesUtil {
                     fos.close();
                 // Deleted after both streams are closed, so the file is no longer held open.
                 if (keep == false)
-                    suspendFile.delete();
+                    cacheFile.delete();
             } catch (Exception e) {
             }
         }
@@ -56,8 +56,8 @@ public class SharedPreferencesUtil {
 
     public static List<Path> load(Context context, String name) {
         File cacheDir = context.getCacheDir();
-        File suspendFile = new File(cacheDir.getAbsoluteFile() + File.separator + name);
-        try (FileInputStream inStream = new FileInputStream(suspendFile)) {
+        File cacheFile = new File(cacheDir.getAbsoluteFile() + File.separator + name);
+        try (FileInputStream inStream = new FileInputStream(cacheFile)) {
             ObjectInputStream objectInStream = new ObjectInputStream(inStream);
             List paths = (List) objectInStream.readObject();
             objectInStream.close();
