@@ -62,10 +62,9 @@ public class FeatchPathTask extends AsyncTask<Void, Void, List<Path>> {
         try {
             Document document = Jsoup.connect(url).userAgent(USER_AGENT).timeout(timeout).get();
             Elements elements = document.body().select("table.sntf_trajet tr td");
-            // Each row takes 9 cells because i grows by 8 and then by 1, so rows start at 0, 9,
-            // 18. Only cells i to i+6 are read. A group is parsed only if cell i+8 exists, so a
-            // trailing partial row is dropped.
-            for (int i = 0; (i + 8) < elements.size(); i+=8, i++){
+            // Each row takes 9 cells, so rows start at 0, 9, 18. Only cells i to i+6 are read. A
+            // group is parsed only if cell i+8 exists, so a trailing partial row is dropped.
+            for (int i = 0; (i + 8) < elements.size(); i += 9){
                 Path path = new Path(
                         elements.get(i).text(),
                         elements.get(i+1).select("span").attr("title"),
