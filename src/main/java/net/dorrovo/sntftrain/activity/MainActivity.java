@@ -62,7 +62,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
 
         // One adapter serves both fields, so both offer the same suggestions.
-        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_dropdown_item, new ArrayList(Points.getStations()));
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_dropdown_item, new ArrayList<>(Points.getStations()));
         startStation = (AutoCompleteTextView) findViewById(R.id.start_station);
         arrivalStation = (AutoCompleteTextView) findViewById(R.id.arrival_station);
         startStation.setAdapter(adapter);

@@ -55,13 +55,12 @@ public class ResultActivity extends AppCompatActivity {
         }
 
         progressBar = (ProgressBar) findViewById(R.id.spin_kit);
-        FoldingCube foldingCube = new FoldingCube();
-        progressBar.setIndeterminateDrawable(foldingCube);
+        progressBar.setIndeterminateDrawable(new FoldingCube());
 
         recyclerView = (RecyclerView) findViewById(R.id.paths_rv);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
-        setTitle(Points.getStation(startStation) + " " + '\u2192' + " " + Points.getStation(arrivalStation));
+        setTitle(Points.getStation(startStation) + " \u2192 " + Points.getStation(arrivalStation));
         getSupportActionBar().setHomeButtonEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
@@ -75,8 +74,7 @@ public class ResultActivity extends AppCompatActivity {
             recyclerView.setItemAnimator(new DefaultItemAnimator());
             progressBar.setVisibility(View.INVISIBLE);
         } else {
-            FeatchPathTask task = new FeatchPathTask(this, startStation, arrivalStation);
-            task.execute();
+            new FeatchPathTask(this, startStation, arrivalStation).execute();
         }
 
         // Obtain the shared Tracker instance.
@@ -106,8 +104,7 @@ public class ResultActivity extends AppCompatActivity {
                 activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        FeatchPathTask task = new FeatchPathTask(activity, startStation, arrivalStation);
-                        task.execute();
+                        new FeatchPathTask(activity, startStation, arrivalStation).execute();
                     }
                 });
                 // Returning false leaves the click unconsumed, so onOptionsItemSelected also

@@ -22,7 +22,7 @@ public class PathsKeysListAdapter extends ArrayAdapter<String> {
     public View getView(int position, View convertView, ViewGroup parent) {
         TextView view = (TextView) super.getView(position, convertView, parent);
         String[] codes = getItem(position).split("_");
-        view.setText(Points.getStation(codes[0]) + " " + '\u2192' + " " + Points.getStation(codes[1]));
+        view.setText(Points.getStation(codes[0]) + " \u2192 " + Points.getStation(codes[1]));
         return view;
     }
 }

@@ -28,8 +28,7 @@ public class ResultListAdapter extends RecyclerView.Adapter<ResultListAdapter.Pa
         // attachToRoot is false because RecyclerView adds the row itself; parent is passed only
         // for layout params.
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_layout,parent,false);
-        PathViewHolder pvh = new PathViewHolder(v);
-        return pvh;
+        return new PathViewHolder(v);
     }
 
     @Override

@@ -20,7 +20,7 @@ public class Example {
 
     private static String startStation = "69";
     private static String arrivalStation = "114";
-    private static SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMdd", java.util.Locale.ENGLISH);
+    private static SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMdd", Locale.ENGLISH);
     /**
      * Formatted once when the class loads, as eight digits with the year first, so every query
      * uses that one day.

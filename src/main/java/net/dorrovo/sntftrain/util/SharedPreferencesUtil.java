@@ -47,7 +47,7 @@ public class SharedPreferencesUtil {
                 if (fos != null)
                     fos.close();
                 // Deleted after both streams are closed, so the file is no longer held open.
-                if (keep == false)
+                if (!keep)
                     cacheFile.delete();
             } catch (Exception e) {
             }
@@ -75,15 +75,13 @@ public class SharedPreferencesUtil {
         SharedPreferences prefs = context.getSharedPreferences(
                 PREF_NAME, Context.MODE_PRIVATE);
         // Returns an empty set when nothing has been saved yet.
-        Set<String> paths = prefs.getStringSet(PREF_PATHS, new HashSet<String>());
-        return paths;
+        return prefs.getStringSet(PREF_PATHS, new HashSet<String>());
     }
 
     public static List<String> loadPathsArray(Context context) {
         Set<String> paths = loadPaths(context);
         // List order follows the set's iteration order, which is not fixed.
-        List<String> pathsList = new ArrayList<>(paths);
-        return pathsList;
+        return new ArrayList<>(paths);
     }
 
     public static void addPath(Context context, String name) {
